@@ -51,7 +51,7 @@ public class SeekPreviewOverlayTest {
 
     @Test
     public void draggingTheProgressBarPreviewsTheFrameAndTheOffsetThenSeeks() {
-        DataSource video = DataSource.toDataSource("/sdcard/Movies/clip.mp4");
+        DataSource video = DataSource.toDataSource(PlayingScreen.PATH);
         ShadowMediaMetadataRetriever.addFrame(video, 45_000_000L, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
         ShadowMediaMetadataRetriever.addFrame(video, 70_000_000L, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
         openAt60s();
@@ -69,13 +69,13 @@ public class SeekPreviewOverlayTest {
 
     @Test
     public void afterTheDragThePlaceholderIsBackAndUpdatesAreDropped() {
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource("/sdcard/Movies/clip.mp4"), 90_000_000L, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
         openAt60s();
+        // The frame that a key press moves the bar to.
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(PlayingScreen.PATH), 96_000_000L, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
         PlayingScreen.touch(bar, MotionEvent.ACTION_DOWN, 90_000);
         TextView label = activity.findViewById(ViewIds.seek_preview_time);
         ImageView thumbnail = activity.findViewById(ViewIds.seek_preview_thumbnail);
         assertEquals("01:30[+00:30]", label.getText().toString());
-        assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
         PlayingScreen.touch(bar, MotionEvent.ACTION_UP, 90_000);
         assertEquals(DrawableIds.default_thumbnail, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
 

@@ -19,6 +19,7 @@ import java.io.File;
  * Starts VideoPlayActivity on a video file that Robolectric's media shadows stand in for.
  */
 public final class PlayingScreen {
+    public static final String PATH = "/sdcard/Movies/clip.mp4";
 
     /**
      * Registers the file's duration with the player's and the retriever's shadows, as a decoder
@@ -48,8 +49,7 @@ public final class PlayingScreen {
     }
 
     public static ActivityController<VideoPlayActivity> start(long durationMs) {
-        String path = "/sdcard/Movies/clip.mp4";
-        register(path, durationMs);
-        return open(path);
+        register(PATH, durationMs);
+        return open(PATH);
     }
 }
