@@ -38,6 +38,7 @@ public class FastForwardOverlay extends VideoOverlay {
     private boolean visible;
     private long startPosition = 0L;
     private boolean firstPress = true;
+    private ObjectAnimator fade;
     /**
      * Posted 600 ms after each press. It fades the overlay out, which ends the burst.
      */
@@ -49,7 +50,7 @@ public class FastForwardOverlay extends VideoOverlay {
      * position.
      */
     private void fadeOut() {
-        ObjectAnimator fade = ObjectAnimator.ofFloat(container, "alpha", 1f, 0f);
+        fade = ObjectAnimator.ofFloat(container, "alpha", 1f, 0f);
         fade.setDuration(250);
         fade.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -77,6 +78,11 @@ public class FastForwardOverlay extends VideoOverlay {
     public boolean fastForward() {
         prepare();
         visible = true;
+        // A press during the fade keeps the burst: the fade stops without resetting it.
+        if (fade != null) {
+            fade.removeAllListeners();
+            fade.cancel();
+        }
         container.setAlpha(1f);
         // The start is captured only once per burst, so every press is measured from the same base
         // rather than from a position the player has already moved to.

@@ -39,10 +39,11 @@ public class RewindOverlay extends VideoOverlay {
     private boolean visible;
     private long startPosition = 0L;
     private boolean firstPress = true;
+    private ObjectAnimator fade;
     private final Runnable hideRunnable = ()->fadeOut();
 
     private void fadeOut() {
-        ObjectAnimator fade = ObjectAnimator.ofFloat(container, "alpha", 1f, 0f);
+        fade = ObjectAnimator.ofFloat(container, "alpha", 1f, 0f);
         fade.setDuration(250);
         fade.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -70,6 +71,11 @@ public class RewindOverlay extends VideoOverlay {
     public boolean rewind() {
         prepare();
         visible = true;
+        // A press during the fade keeps the burst: the fade stops without resetting it.
+        if (fade != null) {
+            fade.removeAllListeners();
+            fade.cancel();
+        }
         container.setAlpha(1f);
 
         // Only the first press of a burst records the base position; later presses keep counting

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -116,6 +117,27 @@ public class FastForwardRewindTest {
         player.seekTo(55_000);
         idle(0);
         assertEquals("[+00:05]", fastForward());
+    }
+
+    @Test
+    public void pressDuringTheFadeKeepsTheBurstShowing() {
+        openAt(20_000);
+        // Frames now come only as the clock reaches them, so a press can fall within the fade.
+        ShadowChoreographer.setPaused(true);
+        fastForward();
+        idle(700);
+        assertEquals("[+00:20]", fastForward());
+        idle(300);
+        assertEquals(1f, activity.findViewById(ViewIds.fast_forward_container).getAlpha(), 0f);
+        assertEquals("[+00:30]", fastForward());
+        idle(1000);
+
+        rewind();
+        idle(700);
+        assertEquals("[-00:20]", rewind());
+        idle(300);
+        assertEquals(1f, activity.findViewById(ViewIds.rewind_container).getAlpha(), 0f);
+        assertEquals("[-00:30]", rewind());
     }
 
     @Test
