@@ -94,10 +94,10 @@ public class FastForwardOverlay extends VideoOverlay {
         pressCount++;
         String text;
         // Target is start + step × presses, e.g. start 30000 ms, step 10, third press → 60000 ms.
-        long maxValue = startPosition + stepSeconds * pressCount * 1000L;
+        long targetPosition = startPosition + stepSeconds * pressCount * 1000L;
         // Reaching or passing the duration shows only the time left to the end, restarts the press
         // count and returns false.
-        if (maxValue >= VideoPlayer.getInstance().getCurrentItem().getDuration()) {
+        if (targetPosition >= VideoPlayer.getInstance().getCurrentItem().getDuration()) {
             text = "[+" + TimeFormatter.formatTime(VideoPlayer.getInstance().getCurrentItem().getDuration() - startPosition) + "]";
             ToastUtils.show(activity, StringIds.fast_forward_limit_reached);
             pressCount = 0;

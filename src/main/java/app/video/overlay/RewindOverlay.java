@@ -90,11 +90,11 @@ public class RewindOverlay extends VideoOverlay {
         pressCount++;
         String text;
         // Target is start − step × presses, e.g. start 25000 ms, step 10, third press → −5000 ms.
-        long maxValue = startPosition - stepSeconds * pressCount * 1000L;
+        long targetPosition = startPosition - stepSeconds * pressCount * 1000L;
         // A target of exactly 0 also counts as the limit. The label then shows the whole start
         // position, and the method returns false. The press count is not cleared, so further
         // presses in the burst stay at this limit.
-        if (maxValue <= 0) {
+        if (targetPosition <= 0) {
             text = "[-" + TimeFormatter.formatTime(startPosition) + "]";
             ToastUtils.show(activity, StringIds.rewind_limit_reached);
             rewound = false;
