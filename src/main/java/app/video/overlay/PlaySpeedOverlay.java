@@ -103,8 +103,7 @@ public class PlaySpeedOverlay extends VideoOverlay implements View.OnClickListen
 
         seekBar.setOnSeekBarChangeListener(this);
         // The player's float speed becomes a truncated percent, e.g. 1.5 → 150.
-        int initialSpeed = (int) (VideoPlayer.getInstance().getSpeed() * 100);
-        speed = initialSpeed;
+        speed = (int) (VideoPlayer.getInstance().getSpeed() * 100);
         seekBar.setProgress(speedToProgress(speed));
         speedText = rootView.findViewById(ViewIds.speed_text);
         speedText.setText(formatSpeed(speed));
